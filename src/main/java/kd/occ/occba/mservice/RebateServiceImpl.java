@@ -1,0 +1,4 @@
+package kd.occ.occba.mservice;
+
+public class RebateServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.occ.ocdbd.business.bizrule.service;
+
+public class BalanceService {
+}
