@@ -18,7 +18,7 @@ public class ServiceFactory {
     private static Map<String, String> serviceMap;
 
     static {
-        serviceMap = new HashMap();
+        serviceMap = new HashMap<>();
 		serviceMap.put("Occba_rebateService", "kd.occ.occba.mservice.RebateServiceImpl");
 		serviceMap.put("Occba_RebateAccountPoolService", "kd.occ.occba.mservice.RebateAccountPoolServiceImpl");
 		serviceMap.put("Occba_BalanceService",
@@ -27,7 +27,7 @@ public class ServiceFactory {
 
     private ServiceFactory() {
 
-    };
+    }
 
     /**
      * 获取服务类
@@ -39,8 +39,8 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if (className == null) {
             throw new KDBizException(
-                    String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "occ-occba-servicehelper",
-                            new Object[0]), serviceName));
+                    String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "occ-occba-servicehelper"),
+                            serviceName));
         }
         return TypesContainer.createInstance(className);
     }
